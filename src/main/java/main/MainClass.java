@@ -19,7 +19,7 @@ public class MainClass extends JavaPlugin implements Listener{
 	public void onEnable()
 	{
 		//  ========== CONFIGS ==========   
-		File MainDir = new File("plugins/AnvilSurvival", "config.yml");
+		File MainDir = new File("plugins/FleshToLeather", "config.yml");
 		if(MainDir.exists() == false){
 			FileConfiguration config = this.getConfig();
 			config.options().copyDefaults(true);
