@@ -21,12 +21,12 @@ public class FurnacerRecipe implements Listener{
 	@SuppressWarnings({ "deprecation" })
 	public static void FurnacerRez() {
 		if(plugin.allow_flesh_to_leather){
-	        final org.bukkit.inventory.FurnaceRecipe rotten_to_leather = new org.bukkit.inventory.FurnaceRecipe(
+	        final FurnaceRecipe rotten_to_leather = new FurnaceRecipe(
 	                new ItemStack(Material.LEATHER), Material.ROTTEN_FLESH);
 	        Bukkit.addRecipe(rotten_to_leather);
 		}
 		if(plugin.allow_leather_to_flesh){
-			org.bukkit.inventory.FurnaceRecipe leather_to_rotten = new org.bukkit.inventory.FurnaceRecipe(
+			FurnaceRecipe leather_to_rotten = new FurnaceRecipe(
 	                new ItemStack(Material.ROTTEN_FLESH), Material.LEATHER);
 			Bukkit.addRecipe(leather_to_rotten);
 		}
