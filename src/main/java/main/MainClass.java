@@ -34,8 +34,8 @@ public class MainClass extends JavaPlugin implements Listener{
 
 		FurnacerRecipe.FurnacerRez();
 
-		System.out.println(allow_flesh_to_leather + "");
-		System.out.println(allow_leather_to_flesh + "");
+		System.out.println(allow_flesh_to_leather);
+		System.out.println(allow_leather_to_flesh);
 		System.out.println("[RottenFlesh] Plugin is enable");
 	}
 
