@@ -19,8 +19,8 @@ public class MainClass extends JavaPlugin implements Listener{
 	public void onEnable()
 	{
 		//  ========== CONFIGS ==========   
-		File MainDir = new File("plugins/FleshToLeather", "config.yml");
-		if(MainDir.exists() == false){
+		File config_file = new File("plugins/FleshToLeather", "config.yml");
+		if(config_file.exists() == false){
 			FileConfiguration config = this.getConfig();
 			config.options().copyDefaults(true);
 			saveDefaultConfig();
@@ -53,8 +53,8 @@ public class MainClass extends JavaPlugin implements Listener{
 
 
 	public void ReadConfig(){
-		File MainDir = new File("plugins/FleshToLeather", "config.yml");
-		FileConfiguration fconfig = YamlConfiguration.loadConfiguration(MainDir);
+		File config_file = new File("plugins/FleshToLeather", "config.yml");
+		FileConfiguration fconfig = YamlConfiguration.loadConfiguration(config_file);
 
 		allow_flesh_to_leather = fconfig.getBoolean("allow_flesh_to_leather");
 		allow_leather_to_flesh = fconfig.getBoolean("allow_leather_to_flesh");
